@@ -1,0 +1,12 @@
+package net.mcreator.solarspace.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EnceladusStoneBlock extends Block {
+	public EnceladusStoneBlock(BlockBehaviour.Properties properties) {
+		// Break time 0.3 and blast resistance 2.5. Drops only with the right tool.
+		super(properties.sound(SoundType.GRAVEL).strength(0.3f, 2.5f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.solarspace.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class M31PStoneBlock extends Block {
+	public M31PStoneBlock(BlockBehaviour.Properties properties) {
+		// Break time 1.8 and blast resistance 6. Drops only with the right tool.
+		super(properties.sound(SoundType.GRAVEL).strength(1.8f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.solarspace.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TitanStoneBlock extends Block {
+	public TitanStoneBlock(BlockBehaviour.Properties properties) {
+		// Break time 0.95 and blast resistance 3. Drops only with the right tool.
+		super(properties.sound(SoundType.GRAVEL).strength(0.95f, 3f).requiresCorrectToolForDrops());
+	}
+}

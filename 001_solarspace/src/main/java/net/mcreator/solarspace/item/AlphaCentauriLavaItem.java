@@ -1,0 +1,14 @@
+package net.mcreator.solarspace.item;
+
+import net.mcreator.solarspace.init.SolarspaceModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class AlphaCentauriLavaItem extends BucketItem {
+	public AlphaCentauriLavaItem(Item.Properties properties) {
+		// The fluid must be registered before this item is built. An empty bucket is returned on
+		// crafting, and it stacks to one.
+		super(SolarspaceModFluids.ALPHA_CENTAURI_A_LAVA.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}
