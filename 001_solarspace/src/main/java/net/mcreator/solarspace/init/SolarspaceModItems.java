@@ -1,0 +1,58 @@
+package net.mcreator.solarspace.init;
+
+import net.mcreator.solarspace.SolarspaceMod;
+import net.mcreator.solarspace.item.AlphaCentauriLavaItem;
+import net.mcreator.solarspace.item.AstronoutFoodItem;
+import net.mcreator.solarspace.item.AstronoutHelmetItem;
+import net.mcreator.solarspace.item.AstronoutItem;
+import net.mcreator.solarspace.item.CommunicationItemItem;
+import net.mcreator.solarspace.item.LunarPickaxeItem;
+import net.mcreator.solarspace.item.LunarSwordItem;
+import net.mcreator.solarspace.item.MoonDiamondItem;
+import net.mcreator.solarspace.item.RedDwarfLavaItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class SolarspaceModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(SolarspaceMod.MODID);
+	public static final DeferredItem<BlockItem> BARNARD_B_STONE = REGISTRY.registerSimpleBlockItem(SolarspaceModBlocks.BARNARD_B_STONE);
+	public static final DeferredItem<BlockItem> CERES_STONE = REGISTRY.registerSimpleBlockItem(SolarspaceModBlocks.CERES_STONE);
+	public static final DeferredItem<BlockItem> DEIMOS_STONE = REGISTRY.registerSimpleBlockItem(SolarspaceModBlocks.DEIMOS_STONE);
+	public static final DeferredItem<BlockItem> ENCELADUS_STONE = REGISTRY.registerSimpleBlockItem(SolarspaceModBlocks.ENCELADUS_STONE);
+	public static final DeferredItem<BlockItem> ERIS_STONE = REGISTRY.registerSimpleBlockItem(SolarspaceModBlocks.ERIS_STONE);
+	public static final DeferredItem<BlockItem> EUROPA_STONE = REGISTRY.registerSimpleBlockItem(SolarspaceModBlocks.EUROPA_STONE);
+	public static final DeferredItem<BlockItem> HAUMEA_STONE = REGISTRY.registerSimpleBlockItem(SolarspaceModBlocks.HAUMEA_STONE);
+	public static final DeferredItem<BlockItem> IO_STONE = REGISTRY.registerSimpleBlockItem(SolarspaceModBlocks.IO_STONE);
+	public static final DeferredItem<BlockItem> JUPITER_SURFACE = REGISTRY.registerSimpleBlockItem(SolarspaceModBlocks.JUPITER_SURFACE);
+	public static final DeferredItem<BlockItem> M_31_P_STONE = REGISTRY.registerSimpleBlockItem(SolarspaceModBlocks.M_31_P_STONE);
+	public static final DeferredItem<BlockItem> MAKEMAKE_STONE = REGISTRY.registerSimpleBlockItem(SolarspaceModBlocks.MAKEMAKE_STONE);
+	public static final DeferredItem<BlockItem> MARS_SURFACE = REGISTRY.registerSimpleBlockItem(SolarspaceModBlocks.MARS_SURFACE);
+	public static final DeferredItem<BlockItem> MERCURY_STONE = REGISTRY.registerSimpleBlockItem(SolarspaceModBlocks.MERCURY_STONE);
+	public static final DeferredItem<BlockItem> MOON_DIRT = REGISTRY.registerSimpleBlockItem(SolarspaceModBlocks.MOON_DIRT);
+	public static final DeferredItem<BlockItem> MOON_DUST = REGISTRY.registerSimpleBlockItem(SolarspaceModBlocks.MOON_DUST);
+	public static final DeferredItem<BlockItem> MOON_ORE = REGISTRY.registerSimpleBlockItem(SolarspaceModBlocks.MOON_ORE);
+	public static final DeferredItem<BlockItem> MOON_STONE = REGISTRY.registerSimpleBlockItem(SolarspaceModBlocks.MOON_STONE);
+	public static final DeferredItem<BlockItem> NEPTUNE_SURFACE = REGISTRY.registerSimpleBlockItem(SolarspaceModBlocks.NEPTUNE_SURFACE);
+	public static final DeferredItem<BlockItem> PA_99_N_2_B_STONE = REGISTRY.registerSimpleBlockItem(SolarspaceModBlocks.PA_99_N_2_B_STONE);
+	public static final DeferredItem<BlockItem> PLUTO_STONE = REGISTRY.registerSimpleBlockItem(SolarspaceModBlocks.PLUTO_STONE);
+	public static final DeferredItem<BlockItem> PROXIMA_CENTAURI_B_GRASS = REGISTRY.registerSimpleBlockItem(SolarspaceModBlocks.PROXIMA_CENTAURI_B_GRASS);
+	public static final DeferredItem<BlockItem> SATURN_SURFACE = REGISTRY.registerSimpleBlockItem(SolarspaceModBlocks.SATURN_SURFACE);
+	public static final DeferredItem<BlockItem> SEDNA_STONE = REGISTRY.registerSimpleBlockItem(SolarspaceModBlocks.SEDNA_STONE);
+	public static final DeferredItem<BlockItem> TITAN_STONE = REGISTRY.registerSimpleBlockItem(SolarspaceModBlocks.TITAN_STONE);
+	public static final DeferredItem<BlockItem> TRITON_STONE = REGISTRY.registerSimpleBlockItem(SolarspaceModBlocks.TRITON_STONE);
+	public static final DeferredItem<BlockItem> URANUS_SURFACE = REGISTRY.registerSimpleBlockItem(SolarspaceModBlocks.URANUS_SURFACE);
+	public static final DeferredItem<BlockItem> VENUS_STONE = REGISTRY.registerSimpleBlockItem(SolarspaceModBlocks.VENUS_STONE);
+	public static final DeferredItem<Item> MOON_DIAMOND = REGISTRY.registerItem("moon_diamond", MoonDiamondItem::new);
+	public static final DeferredItem<Item> COMMUNICATION_ITEM = REGISTRY.registerItem("communication_item", CommunicationItemItem::new);
+	public static final DeferredItem<Item> ASTRONOUT_FOOD = REGISTRY.registerItem("astronout_food", AstronoutFoodItem::new);
+	public static final DeferredItem<Item> LUNAR_SWORD = REGISTRY.registerItem("lunar_sword", LunarSwordItem::new);
+	public static final DeferredItem<Item> LUNAR_PICKAXE = REGISTRY.registerItem("lunar_pickaxe", LunarPickaxeItem::new);
+	public static final DeferredItem<Item> ASTRONOUT_CHESTPLATE = REGISTRY.registerItem("astronout_chestplate", AstronoutItem.Chestplate::new);
+	public static final DeferredItem<Item> ASTRONOUT_LEGGINGS = REGISTRY.registerItem("astronout_leggings", AstronoutItem.Leggings::new);
+	public static final DeferredItem<Item> ASTRONOUT_BOOTS = REGISTRY.registerItem("astronout_boots", AstronoutItem.Boots::new);
+	public static final DeferredItem<Item> ASTRONOUT_HELMET_HELMET = REGISTRY.registerItem("astronout_helmet_helmet", AstronoutHelmetItem.Helmet::new);
+	public static final DeferredItem<Item> ALPHA_CENTAURI_A_LAVA_BUCKET = REGISTRY.registerItem("alpha_centauri_a_lava_bucket", AlphaCentauriLavaItem::new);
+	public static final DeferredItem<Item> RED_DWARF_LAVA_BUCKET = REGISTRY.registerItem("red_dwarf_lava_bucket", RedDwarfLavaItem::new);
+}

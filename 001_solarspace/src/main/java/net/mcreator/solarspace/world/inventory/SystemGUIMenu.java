@@ -1,0 +1,11 @@
+package net.mcreator.solarspace.world.inventory;
+
+import net.mcreator.solarspace.init.SolarspaceModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class SystemGUIMenu extends SpaceGUIMenu {
+	public SystemGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SolarspaceModMenus.SYSTEM_GUI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's DataComponents: the item components the mod's items set.
+package net.minecraft.core.component;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.equipment.Equippable;
+
+public class DataComponents {
+	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>();
+	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>();
+	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>();
+	public static final DataComponentType<Equippable> EQUIPPABLE = new DataComponentType<>();
+}

@@ -1,0 +1,75 @@
+// Stand-in for the game's Item: its settings are item components set through Properties.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.Equippable;
+import net.minecraft.world.level.Level;
+
+import java.util.Optional;
+
+public class Item {
+	final Map<DataComponentType<?>, Object> components;
+	private final Item craftingRemainingItem;
+
+	public Item(Properties properties) {
+		this.components = properties.components;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
+	}
+
+	public ItemStack getCraftingRemainder() {
+		return craftingRemainingItem == null ? ItemStack.EMPTY : new ItemStack(craftingRemainingItem);
+	}
+
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		FoodProperties food = stack.get(DataComponents.FOOD);
+		if (food != null && entity instanceof Player player) {
+			player.getFoodData().eat(food);
+			stack.shrink(1);
+		}
+		return stack;
+	}
+
+	public static class Properties {
+		private final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64));
+		private Item craftingRemainingItem;
+
+		public <T> Properties component(DataComponentType<T> type, T value) {
+			components.put(type, value);
+			return this;
+		}
+
+		public Properties stacksTo(int size) {
+			return component(DataComponents.MAX_STACK_SIZE, size);
+		}
+
+		public Properties durability(int damage) {
+			return component(DataComponents.MAX_DAMAGE, damage).stacksTo(1);
+		}
+
+		public Properties craftRemainder(Item item) {
+			craftingRemainingItem = item;
+			return this;
+		}
+
+		public Properties food(FoodProperties food) {
+			return component(DataComponents.FOOD, food);
+		}
+
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
+			return durability(type.getDurability(material.durability())).component(DataComponents.EQUIPPABLE, new Equippable(type.getSlot(), Optional.of(material.assetId())));
+		}
+
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return durability(material.durability());
+		}
+	}
+}

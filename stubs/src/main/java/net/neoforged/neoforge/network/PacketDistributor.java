@@ -1,0 +1,14 @@
+// Stand-in for NeoForge's PacketDistributor: a payload sent to a player reaches that player's client.
+package net.neoforged.neoforge.network;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+public class PacketDistributor {
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
+		if (Minecraft.getInstance().serverPlayer == player)
+			PayloadRegistrar.deliver(payload, Minecraft.getInstance().player, false);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's IPayloadContext: on the server the sender, on the client the client player.
+package net.neoforged.neoforge.network.handling;
+
+import net.minecraft.world.entity.player.Player;
+
+public interface IPayloadContext {
+	Player player();
+}
