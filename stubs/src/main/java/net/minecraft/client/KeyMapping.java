@@ -1,12 +1,9 @@
 // Stand-in for the game's KeyMapping: click() is what a key press does to the mappings bound to that key.
 package net.minecraft.client;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import com.mojang.blaze3d.platform.InputConstants;
-
-import net.minecraft.resources.Identifier;
+import java.util.*;
+import com.mojang.blaze3d.platform.*;
+import net.minecraft.resources.*;
 
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
@@ -35,10 +32,6 @@ public class KeyMapping {
 
 	public String getName() {
 		return name;
-	}
-
-	public InputConstants.Key getDefaultKey() {
-		return defaultKey;
 	}
 
 	public record Category(Identifier id) {

@@ -1,15 +1,11 @@
 // Stand-in for the game's Language: en_us translations of the loaded mods.
 package net.minecraft.locale;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
+import com.google.gson.*;
+import com.google.gson.reflect.*;
 
 public class Language {
 	private static final Map<String, String> TRANSLATIONS = new HashMap<>();

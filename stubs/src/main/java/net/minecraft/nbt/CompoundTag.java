@@ -1,9 +1,7 @@
 // Stand-in for the game's CompoundTag: named values.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 
 public class CompoundTag {
 	private final Map<String, Object> values = new HashMap<>();

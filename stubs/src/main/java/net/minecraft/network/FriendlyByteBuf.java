@@ -1,8 +1,8 @@
 // Stand-in for the game's FriendlyByteBuf: typed reads and writes over a Netty buffer.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import net.minecraft.core.BlockPos;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;

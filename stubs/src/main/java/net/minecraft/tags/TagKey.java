@@ -1,9 +1,8 @@
 // Stand-in for the game's TagKey.
 package net.minecraft.tags;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, Identifier location) {
 	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) {

@@ -1,7 +1,7 @@
 // Stand-in for the game's InputConstants.
 package com.mojang.blaze3d.platform;
 
-import net.minecraft.client.input.KeyEvent;
+import net.minecraft.client.input.*;
 
 public class InputConstants {
 	public static final int KEY_SPACE = 32;

@@ -2,13 +2,10 @@
 // can print a frame.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import com.mojang.blaze3d.pipeline.RenderPipeline;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.Identifier;
+import java.util.*;
+import com.mojang.blaze3d.pipeline.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 public class GuiGraphicsExtractor {
 	public final List<String> drawn = new ArrayList<>();

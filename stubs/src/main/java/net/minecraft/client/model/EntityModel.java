@@ -1,7 +1,7 @@
 // Stand-in for the game's EntityModel.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public abstract class EntityModel<S> {
 	private final ModelPart root;

@@ -1,8 +1,8 @@
 // Stand-in for the game's DataComponents: the item components the mod's items set.
 package net.minecraft.core.component;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.equipment.Equippable;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.equipment.*;
 
 public class DataComponents {
 	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>();

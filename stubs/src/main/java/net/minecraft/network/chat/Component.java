@@ -1,7 +1,7 @@
 // Stand-in for the game's Component: literal or translatable text.
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.Language;
+import net.minecraft.locale.*;
 
 public record Component(String text, boolean translatable) {
 	public static Component literal(String text) {

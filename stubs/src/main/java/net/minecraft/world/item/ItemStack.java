@@ -1,10 +1,9 @@
 // Stand-in for the game's ItemStack.
 package net.minecraft.world.item;
 
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.component.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null);

@@ -1,9 +1,8 @@
 // Stand-in for NeoForge's AttachmentType: per-holder data made from a default on first read.
 package net.neoforged.neoforge.attachment;
 
-import java.util.function.Supplier;
-
-import net.neoforged.neoforge.common.util.ValueIOSerializable;
+import java.util.function.*;
+import net.neoforged.neoforge.common.util.*;
 
 public class AttachmentType<T> {
 	private final Supplier<T> defaultValue;

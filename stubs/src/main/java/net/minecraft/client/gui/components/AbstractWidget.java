@@ -1,8 +1,8 @@
 // Stand-in for the game's AbstractWidget: a click inside its bounds calls onClick.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphicsExtractor;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 public abstract class AbstractWidget {
 	private final int x, y;

@@ -1,9 +1,9 @@
 // Stand-in for the game's ImageButton.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphicsExtractor;
-import net.minecraft.client.renderer.RenderPipelines;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.network.chat.*;
 
 public class ImageButton extends Button {
 	protected final WidgetSprites sprites;

@@ -1,7 +1,7 @@
 // Stand-in for the game's WidgetSprites.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public record WidgetSprites(Identifier enabled, Identifier disabled) {
 	public Identifier get(boolean enabled, boolean focused) {

@@ -1,7 +1,7 @@
 // Stand-in for the game's EquipmentClientInfo.
 package net.minecraft.client.resources.model;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public class EquipmentClientInfo {
 	public enum LayerType {

@@ -1,10 +1,9 @@
 // Stand-in for the game's Equippable component.
 package net.minecraft.world.item.equipment;
 
-import java.util.Optional;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.EquipmentSlot;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public record Equippable(EquipmentSlot slot, Optional<ResourceKey<EquipmentAsset>> assetId) {
 }

@@ -1,9 +1,8 @@
 // Stand-in for the game's ValueInput: reads an entity's saved values from a tag.
 package net.minecraft.world.level.storage;
 
-import java.util.Optional;
-
-import net.minecraft.nbt.CompoundTag;
+import java.util.*;
+import net.minecraft.nbt.*;
 
 public class ValueInput {
 	private final CompoundTag tag;

@@ -1,7 +1,7 @@
 // Stand-in for the game's ValueOutput: writes an entity's saved values into a tag.
 package net.minecraft.world.level.storage;
 
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.*;
 
 public class ValueOutput {
 	private final CompoundTag tag;

@@ -1,7 +1,7 @@
 // Stand-in for the game's LayerDefinition: nothing is drawn, so baking gives an empty part.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public class LayerDefinition {
 	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {

@@ -1,13 +1,10 @@
 // Stand-in for the game's BlockBehaviour and its Properties.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.Function;
-
-import com.mojang.serialization.MapCodec;
-
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.MapColor;
+import java.util.function.*;
+import com.mojang.serialization.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;

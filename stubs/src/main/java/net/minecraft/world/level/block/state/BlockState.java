@@ -1,11 +1,10 @@
 // Stand-in for the game's BlockState: reads the settings of its block.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.MapColor;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
 public class BlockState {
 	private final Block block;
@@ -18,10 +17,6 @@ public class BlockState {
 
 	public Block getBlock() {
 		return block;
-	}
-
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-		return properties.destroyTime;
 	}
 
 	public boolean requiresCorrectToolForDrops() {
