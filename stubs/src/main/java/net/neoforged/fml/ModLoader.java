@@ -40,6 +40,7 @@ public final class ModLoader {
 					modIds.add(c.getAnnotation(Mod.class).value());
 					c.getConstructor(IEventBus.class).newInstance(modBus);
 				}
+			// Client and server share this process, so every subscriber loads; each event is posted on its own bus.
 			for (Class<?> c : classes)
 				if (c.isAnnotationPresent(EventBusSubscriber.class)) {
 					modBus.register(c);
@@ -48,7 +49,8 @@ public final class ModLoader {
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("Loading mods failed", e);
 		}
-		Registry<?> fluidTypes = NeoForgeRegistries.FLUID_TYPES;
+		// Loading NeoForgeRegistries appends its registries after the game's.
+		Objects.requireNonNull(NeoForgeRegistries.FLUID_TYPES);
 		for (Registry<?> registry : List.copyOf(BuiltInRegistries.REGISTRIES))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterPayloadHandlersEvent());
