@@ -22,6 +22,11 @@ import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
 
 public final class ModLoader {
+	static {
+		// The event bus logs through Log4j's API; its own simple logger needs no Log4j core.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	private static IEventBus modBus;
 
 	public static synchronized IEventBus load() {
