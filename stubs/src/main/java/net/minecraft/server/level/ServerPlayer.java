@@ -43,11 +43,10 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public void closeContainer() {
-		doCloseContainer();
-		if (Minecraft.getInstance().serverPlayer == this) {
-			Minecraft.getInstance().player.containerMenu = null;
-			Minecraft.getInstance().setScreen(null);
-		}
+		if (Minecraft.getInstance().serverPlayer == this)
+			Minecraft.getInstance().player.closeContainer();
+		else
+			doCloseContainer();
 	}
 
 	public void doCloseContainer() {
