@@ -58,6 +58,7 @@ class LoadTest {
 		assertArmour(SolarspaceModItems.ASTRONOUT_HELMET_HELMET.get(), 165, EquipmentSlot.HEAD, "solarspace:astronout_helmet");
 		assertEquals(1000, new ItemStack(SolarspaceModItems.LUNAR_SWORD.get()).getMaxDamage());
 		assertEquals(100, new ItemStack(SolarspaceModItems.LUNAR_PICKAXE.get()).getMaxDamage());
+		assertEquals(1, new ItemStack(SolarspaceModItems.LUNAR_SWORD.get()).get(DataComponents.WEAPON).itemDamagePerAttack());
 		assertEquals(64, new ItemStack(SolarspaceModItems.MOON_DIAMOND.get()).getMaxStackSize());
 	}
 

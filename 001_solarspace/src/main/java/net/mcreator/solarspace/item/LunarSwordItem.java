@@ -16,6 +16,6 @@ public class LunarSwordItem extends Item {
 
 	public LunarSwordItem(Item.Properties properties) {
 		// Added to player bases, this gives 9 damage and 1.6 attacks per second.
-		super(properties.pickaxe(TOOL_MATERIAL, 8f, -2.4f));
+		super(properties.sword(TOOL_MATERIAL, 8f, -2.4f));
 	}
 }

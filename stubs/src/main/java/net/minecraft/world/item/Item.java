@@ -6,6 +6,7 @@ import net.minecraft.core.component.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.*;
+import net.minecraft.world.item.component.*;
 import net.minecraft.world.item.equipment.*;
 import net.minecraft.world.level.*;
 
@@ -62,7 +63,11 @@ public class Item {
 		}
 
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return durability(material.durability());
+			return durability(material.durability()).component(DataComponents.WEAPON, new Weapon(2));
+		}
+
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return durability(material.durability()).component(DataComponents.WEAPON, new Weapon(1));
 		}
 	}
 }
