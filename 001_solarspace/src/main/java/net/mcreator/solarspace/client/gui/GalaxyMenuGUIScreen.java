@@ -82,9 +82,7 @@ public class GalaxyMenuGUIScreen extends AbstractContainerScreen<GalaxyMenuGUIMe
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		int key = InputConstants.getKey(event).getValue();
-		// 256 is the escape key
-		if (key == 256) {
+		if (InputConstants.getKey(event).getValue() == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			// Returning true consumes the key, so the superclass never handles Escape itself.
 			return true;

@@ -113,10 +113,9 @@ public class SolarSystemGUIScreen extends AbstractContainerScreen<SolarSystemGUI
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		int key = InputConstants.getKey(event).getValue();
-		// 256 is the GLFW Escape key code. The menu is closed through the player so the server
-		// side closes it too. Returning true stops the base class from also handling Escape.
-		if (key == 256) {
+		// The menu is closed through the player so the server side closes it too. Returning true
+		// stops the base class from also handling Escape.
+		if (InputConstants.getKey(event).getValue() == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

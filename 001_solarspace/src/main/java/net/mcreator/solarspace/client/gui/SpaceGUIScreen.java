@@ -23,8 +23,7 @@ public abstract class SpaceGUIScreen<T extends SpaceGUIMenu> extends AbstractCon
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		// 256 is the escape key
-		if (InputConstants.getKey(event).getValue() == 256) {
+		if (InputConstants.getKey(event).getValue() == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -99,8 +99,7 @@ public class SystemGUIScreen extends AbstractContainerScreen<SystemGUIMenu> impl
 
 	@Override
 	public boolean keyPressed(KeyEvent keyEvent) {
-		// 256 is the escape key
-		if (InputConstants.getKey(keyEvent).getValue() == 256) {
+		if (InputConstants.getKey(keyEvent).getValue() == InputConstants.KEY_ESCAPE) {
 			// Escape closes through the player, which ends the menu rather than only hiding the
 			// screen. Returning true keeps the default key handling from also running.
 			this.minecraft.player.closeContainer();
