@@ -109,8 +109,6 @@ public class GalaxyMenuGUIScreen extends AbstractContainerScreen<GalaxyMenuGUIMe
 		super.init();
 		button_milky_way = new PlainTextButton(this.leftPos - 118, this.topPos + 115, 70, 20,
 				Component.translatable("gui.solarspace.galaxy_menu_gui.button_milky_way"), e -> {
-					int x = GalaxyMenuGUIScreen.this.x;
-					int y = GalaxyMenuGUIScreen.this.y;
 					// The same id goes to the server and to the local call and selects the action,
 					// so the two values must stay equal.
 					ClientPacketDistributor.sendToServer(new GalaxyMenuGUIButtonMessage(0, x, y, z));
@@ -119,8 +117,6 @@ public class GalaxyMenuGUIScreen extends AbstractContainerScreen<GalaxyMenuGUIMe
 		this.addRenderableWidget(button_milky_way);
 		button_andromeda = new PlainTextButton(this.leftPos + 19, this.topPos + 51, 70, 20,
 				Component.translatable("gui.solarspace.galaxy_menu_gui.button_andromeda"), e -> {
-					int x = GalaxyMenuGUIScreen.this.x;
-					int y = GalaxyMenuGUIScreen.this.y;
 					ClientPacketDistributor.sendToServer(new GalaxyMenuGUIButtonMessage(1, x, y, z));
 					GalaxyMenuGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}, this.font);
@@ -135,8 +131,6 @@ public class GalaxyMenuGUIScreen extends AbstractContainerScreen<GalaxyMenuGUIMe
 				new WidgetSprites(Identifier.parse("solarspace:textures/screens/milkywaygui.png"),
 						Identifier.parse("solarspace:textures/screens/milkywaygui.png")),
 				e -> {
-					int x = GalaxyMenuGUIScreen.this.x;
-					int y = GalaxyMenuGUIScreen.this.y;
 					ClientPacketDistributor.sendToServer(new GalaxyMenuGUIButtonMessage(3, x, y, z));
 					GalaxyMenuGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				}) {
@@ -152,8 +146,6 @@ public class GalaxyMenuGUIScreen extends AbstractContainerScreen<GalaxyMenuGUIMe
 				new WidgetSprites(Identifier.parse("solarspace:textures/screens/andromedagalaxys.png"),
 						Identifier.parse("solarspace:textures/screens/andromedagalaxys.png")),
 				e -> {
-					int x = GalaxyMenuGUIScreen.this.x;
-					int y = GalaxyMenuGUIScreen.this.y;
 					ClientPacketDistributor.sendToServer(new GalaxyMenuGUIButtonMessage(4, x, y, z));
 					GalaxyMenuGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 				}) {

@@ -138,8 +138,6 @@ public class MoonGUIScreen extends AbstractContainerScreen<MoonGUIMenu> implemen
 		// these rows line up under the label rows drawn in extractLabels.
 		button_luna_earths_moon = Button
 				.builder(Component.translatable("gui.solarspace.moon_gui.button_luna_earths_moon"), e -> {
-					int x = MoonGUIScreen.this.x;
-					int y = MoonGUIScreen.this.y;
 					// Ids are unique per button and select the action in MoonGUIButtonMessage. The
 					// id sent to the server and the id passed locally must stay equal, or the two
 					// sides would act differently.
@@ -148,92 +146,66 @@ public class MoonGUIScreen extends AbstractContainerScreen<MoonGUIMenu> implemen
 				}).bounds(this.leftPos + 20, this.topPos + 33, 120, 20).build();
 		this.addRenderableWidget(button_luna_earths_moon);
 		button_europa = Button.builder(Component.translatable("gui.solarspace.moon_gui.button_europa"), e -> {
-			int x = MoonGUIScreen.this.x;
-			int y = MoonGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new MoonGUIButtonMessage(1, x, y, z));
 			MoonGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 186, this.topPos + 32, 55, 20).build();
 		this.addRenderableWidget(button_europa);
 		button_io = Button.builder(Component.translatable("gui.solarspace.moon_gui.button_io"), e -> {
-			int x = MoonGUIScreen.this.x;
-			int y = MoonGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new MoonGUIButtonMessage(2, x, y, z));
 			MoonGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 281, this.topPos + 32, 35, 20).build();
 		this.addRenderableWidget(button_io);
 		button_titan = Button.builder(Component.translatable("gui.solarspace.moon_gui.button_titan"), e -> {
-			int x = MoonGUIScreen.this.x;
-			int y = MoonGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new MoonGUIButtonMessage(3, x, y, z));
 			MoonGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 345, this.topPos + 31, 50, 20).build();
 		this.addRenderableWidget(button_titan);
 		button_enceladus = Button.builder(Component.translatable("gui.solarspace.moon_gui.button_enceladus"), e -> {
-			int x = MoonGUIScreen.this.x;
-			int y = MoonGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new MoonGUIButtonMessage(4, x, y, z));
 			MoonGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 37, this.topPos + 81, 70, 20).build();
 		this.addRenderableWidget(button_enceladus);
 		button_umbriel = Button.builder(Component.translatable("gui.solarspace.moon_gui.button_umbriel"), e -> {
-			int x = MoonGUIScreen.this.x;
-			int y = MoonGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new MoonGUIButtonMessage(5, x, y, z));
 			MoonGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 185, this.topPos + 83, 60, 20).build();
 		this.addRenderableWidget(button_umbriel);
 		button_titania = Button.builder(Component.translatable("gui.solarspace.moon_gui.button_titania"), e -> {
-			int x = MoonGUIScreen.this.x;
-			int y = MoonGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new MoonGUIButtonMessage(6, x, y, z));
 			MoonGUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 272, this.topPos + 83, 60, 20).build();
 		this.addRenderableWidget(button_titania);
 		button_triton = Button.builder(Component.translatable("gui.solarspace.moon_gui.button_triton"), e -> {
-			int x = MoonGUIScreen.this.x;
-			int y = MoonGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new MoonGUIButtonMessage(7, x, y, z));
 			MoonGUIButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 350, this.topPos + 83, 27, 20).build();
 		this.addRenderableWidget(button_triton);
 		button_charon = Button.builder(Component.translatable("gui.solarspace.moon_gui.button_charon"), e -> {
-			int x = MoonGUIScreen.this.x;
-			int y = MoonGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new MoonGUIButtonMessage(8, x, y, z));
 			MoonGUIButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + 42, this.topPos + 124, 55, 20).build();
 		this.addRenderableWidget(button_charon);
 		button_hiiaka = Button.builder(Component.translatable("gui.solarspace.moon_gui.button_hiiaka"), e -> {
-			int x = MoonGUIScreen.this.x;
-			int y = MoonGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new MoonGUIButtonMessage(9, x, y, z));
 			MoonGUIButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).bounds(this.leftPos + 182, this.topPos + 124, 55, 20).build();
 		this.addRenderableWidget(button_hiiaka);
 		button_namaka = Button.builder(Component.translatable("gui.solarspace.moon_gui.button_namaka"), e -> {
-			int x = MoonGUIScreen.this.x;
-			int y = MoonGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new MoonGUIButtonMessage(10, x, y, z));
 			MoonGUIButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).bounds(this.leftPos + 275, this.topPos + 125, 55, 20).build();
 		this.addRenderableWidget(button_namaka);
 		button_dysnomia = Button.builder(Component.translatable("gui.solarspace.moon_gui.button_dysnomia"), e -> {
-			int x = MoonGUIScreen.this.x;
-			int y = MoonGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new MoonGUIButtonMessage(11, x, y, z));
 			MoonGUIButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		}).bounds(this.leftPos + 350, this.topPos + 125, 65, 20).build();
 		this.addRenderableWidget(button_dysnomia);
 		button_phobos = Button.builder(Component.translatable("gui.solarspace.moon_gui.button_phobos"), e -> {
-			int x = MoonGUIScreen.this.x;
-			int y = MoonGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new MoonGUIButtonMessage(12, x, y, z));
 			MoonGUIButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		}).bounds(this.leftPos + 46, this.topPos + 164, 55, 20).build();
 		this.addRenderableWidget(button_phobos);
 		button_deimos = Button.builder(Component.translatable("gui.solarspace.moon_gui.button_deimos"), e -> {
-			int x = MoonGUIScreen.this.x;
-			int y = MoonGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new MoonGUIButtonMessage(13, x, y, z));
 			MoonGUIButtonMessage.handleButtonAction(entity, 13, x, y, z);
 		}).bounds(this.leftPos + 182, this.topPos + 164, 55, 20).build();
@@ -242,8 +214,6 @@ public class MoonGUIScreen extends AbstractContainerScreen<MoonGUIMenu> implemen
 		// still goes through the same message path, with id 14.
 		button_back = new PlainTextButton(this.leftPos + 25, this.topPos + 208, 45, 20,
 				Component.translatable("gui.solarspace.moon_gui.button_back"), e -> {
-					int x = MoonGUIScreen.this.x;
-					int y = MoonGUIScreen.this.y;
 					ClientPacketDistributor.sendToServer(new MoonGUIButtonMessage(14, x, y, z));
 					MoonGUIButtonMessage.handleButtonAction(entity, 14, x, y, z);
 				}, this.font);

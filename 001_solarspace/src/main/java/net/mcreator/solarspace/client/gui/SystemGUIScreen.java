@@ -123,29 +123,21 @@ public class SystemGUIScreen extends AbstractContainerScreen<SystemGUIMenu> impl
 		// client with the same id and position. Any effect it has must tolerate running on both
 		// sides.
 		this.button_alpha_centauri = new PlainTextButton(this.leftPos - 73, this.topPos + 83, 95, 20, Component.translatable("gui.solarspace.system_gui.button_alpha_centauri"), e -> {
-			int x = SystemGUIScreen.this.x;
-			int y = SystemGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new SystemGUIButtonMessage(0, x, y, z));
 			SystemGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}, this.font);
 		this.addRenderableWidget(this.button_alpha_centauri);
 		this.button_barnard_system = new PlainTextButton(this.leftPos + 38, this.topPos + 83, 95, 20, Component.translatable("gui.solarspace.system_gui.button_barnard_system"), e -> {
-			int x = SystemGUIScreen.this.x;
-			int y = SystemGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new SystemGUIButtonMessage(1, x, y, z));
 			SystemGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}, this.font);
 		this.addRenderableWidget(this.button_barnard_system);
 		this.button_messier_16 = new PlainTextButton(this.leftPos + 149, this.topPos + 84, 75, 20, Component.translatable("gui.solarspace.system_gui.button_messier_16"), e -> {
-			int x = SystemGUIScreen.this.x;
-			int y = SystemGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new SystemGUIButtonMessage(2, x, y, z));
 			SystemGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}, this.font);
 		this.addRenderableWidget(this.button_messier_16);
 		this.button_back = new PlainTextButton(this.leftPos - 108, this.topPos + 156, 45, 20, Component.translatable("gui.solarspace.system_gui.button_back"), e -> {
-			int x = SystemGUIScreen.this.x;
-			int y = SystemGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new SystemGUIButtonMessage(3, x, y, z));
 			SystemGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}, this.font);
@@ -153,8 +145,6 @@ public class SystemGUIScreen extends AbstractContainerScreen<SystemGUIMenu> impl
 		// The image buttons use ids 4 to 6, after the text buttons' 0 to 3. Both sprites are the
 		// same texture, so hovering or disabling shows no visual change.
 		this.imagebutton_m31p = new ImageButton(this.leftPos + 158, this.topPos + 40, 32, 32, new WidgetSprites(Identifier.parse("solarspace:textures/screens/m31p.png"), Identifier.parse("solarspace:textures/screens/m31p.png")), e -> {
-			int x = SystemGUIScreen.this.x;
-			int y = SystemGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new SystemGUIButtonMessage(4, x, y, z));
 			SystemGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}) {
@@ -167,8 +157,6 @@ public class SystemGUIScreen extends AbstractContainerScreen<SystemGUIMenu> impl
 		};
 		this.addRenderableWidget(this.imagebutton_m31p);
 		this.imagebutton_redsun = new ImageButton(this.leftPos - 41, this.topPos + 59, 16, 16, new WidgetSprites(Identifier.parse("solarspace:textures/screens/redsun.png"), Identifier.parse("solarspace:textures/screens/redsun.png")), e -> {
-			int x = SystemGUIScreen.this.x;
-			int y = SystemGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new SystemGUIButtonMessage(5, x, y, z));
 			SystemGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}) {
@@ -179,8 +167,6 @@ public class SystemGUIScreen extends AbstractContainerScreen<SystemGUIMenu> impl
 		};
 		this.addRenderableWidget(this.imagebutton_redsun);
 		this.imagebutton_barnard = new ImageButton(this.leftPos + 69, this.topPos + 59, 16, 16, new WidgetSprites(Identifier.parse("solarspace:textures/screens/barnard.png"), Identifier.parse("solarspace:textures/screens/barnard.png")), e -> {
-			int x = SystemGUIScreen.this.x;
-			int y = SystemGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new SystemGUIButtonMessage(6, x, y, z));
 			SystemGUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}) {
